@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -28,7 +27,7 @@ public class KotaLauncher {
   @Test
   public void start() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("checkActivities"));
-    Kota kota = Robolectric.buildActivity(Kota.class).setup().get();
+    Kota kota = KotaScreen.open();
     System.out.println("Screen \"" + kota.getTitle() + "\"");
     print(kota, kota.findViewById(android.R.id.content), "");
     AlertDialog lastAlert = null;
@@ -68,8 +67,7 @@ public class KotaLauncher {
       line += " \"" + ((TextView) view).getText() + "\"";
     }
     if (view.getParent() instanceof GridLayout) {
-      GridLayout.LayoutParams cell = (GridLayout.LayoutParams) view.getLayoutParams();
-      line += " at column " + index(cell.columnSpec) + ", row " + index(cell.rowSpec);
+      line += " at column,row " + KotaScreen.cell(view);
     }
     System.out.println(line);
     if (view instanceof ViewGroup && !(view instanceof TextView)) {
@@ -77,14 +75,5 @@ public class KotaLauncher {
         print(kota, ((ViewGroup) view).getChildAt(i), indent + "  ");
       }
     }
-  }
-
-  private static String index(GridLayout.Spec spec) {
-    for (int i = 0; i < 16; i++) {
-      if (spec.equals(GridLayout.spec(i))) {
-        return Integer.toString(i);
-      }
-    }
-    return "?";
   }
 }
