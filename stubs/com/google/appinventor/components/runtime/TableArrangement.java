@@ -6,11 +6,8 @@ import android.view.View;
 import android.widget.GridLayout;
 
 public class TableArrangement extends GridLayout implements Component, ComponentContainer {
-  private final Form form;
-
   public TableArrangement(ComponentContainer container) {
     super(container.getForm());
-    form = container.getForm();
     container.addChildView(this);
   }
 
@@ -24,7 +21,7 @@ public class TableArrangement extends GridLayout implements Component, Component
 
   @Override
   public Form getForm() {
-    return form;
+    return (Form) getContext();
   }
 
   @Override
