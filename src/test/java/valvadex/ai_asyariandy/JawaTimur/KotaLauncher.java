@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.GridLayout;
 import android.widget.TextView;
+import com.google.youngandroid.runtime;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +21,14 @@ import org.robolectric.shadows.ShadowAlertDialog;
  * The start of the Kota screen on its host, Robolectric (see the README). Android creates Kota; this
  * prints what the screen shows, then taps the buttons named in the property taps (component names,
  * comma separated) and prints what each tap did. With checkActivities=true no app is there to show a
- * web address.
+ * web address; with repl=true the runtime runs as under the live-development companion.
  */
 @RunWith(RobolectricTestRunner.class)
 public class KotaLauncher {
   @Test
   public void start() throws Exception {
     shadowOf(RuntimeEnvironment.getApplication()).checkActivities(Boolean.getBoolean("checkActivities"));
+    runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.getBoolean("repl") ? Boolean.TRUE : Boolean.FALSE;
     Kota kota = KotaScreen.open();
     System.out.println("Screen \"" + kota.getTitle() + "\"");
     print(kota, kota.findViewById(android.R.id.content), "");
