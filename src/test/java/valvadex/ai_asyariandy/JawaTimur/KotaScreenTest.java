@@ -10,8 +10,8 @@ import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
 import android.widget.LinearLayout;
-import gnu.mapping.SimpleSymbol;
 import java.io.InputStream;
+import kawa.lib.misc;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +34,6 @@ public class KotaScreenTest {
     }
     KotaScreen.assertButtons(kota);
     assertNotNull(kota.ActivityStarter1);
-    assertTrue(kota.global$Mnvar$Mnenvironment.isBound(
-        (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve()));
+    assertTrue(kota.global$Mnvar$Mnenvironment.isBound(misc.string$To$Symbol("*the-null-value*")));
   }
 }
