@@ -9,6 +9,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.Gravity;
+import android.view.View;
 import android.widget.LinearLayout;
 import java.io.InputStream;
 import kawa.lib.misc;
@@ -26,6 +27,10 @@ public class KotaScreenTest {
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, kota.getRequestedOrientation());
     LinearLayout root = (LinearLayout) KotaScreen.byText(kota, "SURABAYA").getParent().getParent();
     assertEquals(Gravity.CENTER, root.getGravity());
+    View grid = (View) KotaScreen.byText(kota, "SURABAYA").getParent();
+    int right = root.getWidth() - grid.getRight();
+    assertTrue(grid.getWidth() < root.getWidth());
+    assertTrue("left " + grid.getLeft() + ", right " + right, Math.abs(grid.getLeft() - right) <= 1);
     Bitmap background = ((BitmapDrawable) root.getBackground()).getBitmap();
     try (InputStream asset = kota.getAssets().open("BPS.jpg")) {
       Bitmap image = BitmapFactory.decodeStream(asset);

@@ -59,7 +59,8 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
 
   @Override
   public void addChildView(View view) {
-    root.addView(view);
+    root.addView(view, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT,
+        LinearLayout.LayoutParams.WRAP_CONTENT));
   }
 
   public void AboutScreen(String text) {
