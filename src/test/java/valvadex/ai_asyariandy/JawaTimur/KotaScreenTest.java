@@ -25,9 +25,9 @@ public class KotaScreenTest {
 
     assertEquals("Kota", kota.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_SENSOR, kota.getRequestedOrientation());
-    LinearLayout root = (LinearLayout) KotaScreen.byText(kota, "SURABAYA").getParent().getParent();
-    assertEquals(Gravity.CENTER, root.getGravity());
     View grid = (View) KotaScreen.byText(kota, "SURABAYA").getParent();
+    LinearLayout root = (LinearLayout) grid.getParent();
+    assertEquals(Gravity.CENTER, root.getGravity());
     int right = root.getWidth() - grid.getRight();
     assertTrue(grid.getWidth() < root.getWidth());
     assertTrue("left " + grid.getLeft() + ", right " + right, Math.abs(grid.getLeft() - right) <= 1);
