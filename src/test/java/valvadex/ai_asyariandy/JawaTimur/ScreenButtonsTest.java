@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreenButtonsTest {
@@ -30,5 +32,17 @@ public class ScreenButtonsTest {
     KotaScreen.tap(kota, "Keluar");
 
     assertTrue(kota.isFinishing());
+  }
+
+  @Test
+  public void keluarClosesTheScreenReturnedTo() {
+    ActivityController<Kota> first = Robolectric.buildActivity(Kota.class).setup();
+    first.pause().stop();
+    Robolectric.buildActivity(Kota.class).setup().pause().stop().destroy();
+    first.restart().start().resume();
+
+    KotaScreen.tap(first.get(), "Keluar");
+
+    assertTrue(first.get().isFinishing());
   }
 }

@@ -33,7 +33,13 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     $define();
   }
 
-  /** The screen created last. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
+  /** The screen created or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
