@@ -658,11 +658,11 @@ public class Kota extends Form implements Runnable {
 
   /**
    * Opens the screen named Tentang; that name must match a screen in the app.
-   * TENTANG_CALL_POSITION gives the call's position for error reports.
+   * TENTANG_ARG_TYPES gives the type of its one argument, text.
    */
   public Object tentang$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tentang"), TENTANG_CALL_POSITION, 
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Tentang"), TENTANG_ARG_TYPES, 
 				     "open another screen");
   }
 
@@ -700,7 +700,7 @@ public class Kota extends Form implements Runnable {
   public Object kab$Click() throws Throwable {
     runtime.setThisForm();
     // Opens the screen named Kabupaten.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kabupaten"), KAB_CALL_POSITION, 
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Kabupaten"), KAB_ARG_TYPES, 
 				     "open another screen");
   }
 
@@ -725,7 +725,7 @@ public class Kota extends Form implements Runnable {
   public Object menu$Click() throws Throwable {
     runtime.setThisForm();
     // Returns to the screen named Screen1.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), MENU_CALL_POSITION, 
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), MENU_ARG_TYPES, 
 				     "open another screen");
   }
 
@@ -750,7 +750,7 @@ public class Kota extends Form implements Runnable {
   public Object Keluar$Click() throws Throwable {
     runtime.setThisForm();
     // close application takes no arguments, so empty lists are passed for both the arguments and
-    // the position.
+    // their types.
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -836,12 +836,12 @@ public class Kota extends Form implements Runnable {
   static final FString KELUAR_TYPE;
   static final SimpleSymbol MENU_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition MENU_CALL_POSITION;
+  static final PairWithPosition MENU_ARG_TYPES;
   static final FString MENU_TYPE_FALLBACK;
   static final SimpleSymbol MENU_SYMBOL;
   static final FString MENU_TYPE;
   static final SimpleSymbol KAB_CLICK_SYMBOL;
-  static final PairWithPosition KAB_CALL_POSITION;
+  static final PairWithPosition KAB_ARG_TYPES;
   static final FString KAB_TYPE_FALLBACK;
   static final IntNum INT_15;
   static final SimpleSymbol KAB_SYMBOL;
@@ -854,7 +854,7 @@ public class Kota extends Form implements Runnable {
   static final SimpleSymbol TABLE_ARRANGEMENT3_SYMBOL;
   static final FString TABLE_ARRANGEMENT3_TYPE;
   static final SimpleSymbol TENTANG_CLICK_SYMBOL;
-  static final PairWithPosition TENTANG_CALL_POSITION;
+  static final PairWithPosition TENTANG_ARG_TYPES;
   static final FString TENTANG_TYPE_FALLBACK;
   static final SimpleSymbol TENTANG_SYMBOL;
   static final FString TENTANG_TYPE;
@@ -1336,9 +1336,9 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			MENU_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol("menu$Click")
 					.readResolve());
-			// The text symbol also serves as the head of the three call-position pairs below.
+			// The text symbol is also the one element of the three argument-type lists below.
 			TEXT_TYPE = (SimpleSymbol) (new SimpleSymbol("text").readResolve());
-			MENU_CALL_POSITION = PairWithPosition
+			MENU_ARG_TYPES = PairWithPosition
 					.make(TEXT_TYPE,
 							LList.Empty,
 							"C:\\Users\\builder\\AppData\\Local\\Temp\\1437461330193_0.4911395718235406-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\JawaTimur\\Kota.yail",
@@ -1350,7 +1350,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			KAB_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol("kab$Click")
 					.readResolve());
-			KAB_CALL_POSITION = PairWithPosition
+			KAB_ARG_TYPES = PairWithPosition
 					.make(TEXT_TYPE,
 							LList.Empty,
 							"C:\\Users\\builder\\AppData\\Local\\Temp\\1437461330193_0.4911395718235406-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\JawaTimur\\Kota.yail",
@@ -1377,7 +1377,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.TableArrangement");
 			TENTANG_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"tentang$Click").readResolve());
-			TENTANG_CALL_POSITION = PairWithPosition
+			TENTANG_ARG_TYPES = PairWithPosition
 					.make(TEXT_TYPE,
 							LList.Empty,
 							"C:\\Users\\builder\\AppData\\Local\\Temp\\1437461330193_0.4911395718235406-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\JawaTimur\\Kota.yail",
