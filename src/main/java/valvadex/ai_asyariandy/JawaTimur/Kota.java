@@ -122,7 +122,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT1_TYPE, 
 							 TABLE_ARRANGEMENT1_SYMBOL, initTableArrangement1ReplThunk), $result);
     else
-      addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT1_TYPE_FALLBACK, 
+      addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT1_QUEUED_TYPE, 
 		      TABLE_ARRANGEMENT1_SYMBOL, initTableArrangement1Thunk);
     // Children of TableArrangement1 name it as their container, so it must be created or queued
     // before them.
@@ -131,7 +131,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 SURABAYA_TYPE, SURABAYA_SYMBOL, initSurabayaReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, SURABAYA_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, SURABAYA_QUEUED_TYPE, 
 		      SURABAYA_SYMBOL, initSurabayaThunk);
     // The handler is bound under SURABAYA$Click, which lookupHandler must rebuild from SURABAYA
     // and Click.
@@ -152,7 +152,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 MADIUN_TYPE, MADIUN_SYMBOL, initMadiunReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, MADIUN_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, MADIUN_QUEUED_TYPE, 
 		      MADIUN_SYMBOL, initMadiunThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(MADIUN_CLICK_SYMBOL, MADIUN$Click);
@@ -168,7 +168,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 BLITAR_TYPE, BLITAR_SYMBOL, initBlitarReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BLITAR_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BLITAR_QUEUED_TYPE, 
 		      BLITAR_SYMBOL, initBlitarThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BLITAR_CLICK_SYMBOL, BLITAR$Click);
@@ -184,7 +184,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 MOJOKERTO_TYPE, MOJOKERTO_SYMBOL, initMojokertoReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, MOJOKERTO_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, MOJOKERTO_QUEUED_TYPE, 
 		      MOJOKERTO_SYMBOL, initMojokertoThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(MOJOKERTO_CLICK_SYMBOL, MOJOKERTO$Click);
@@ -200,7 +200,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 BATU_TYPE, BATU_SYMBOL, initBatuReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BATU_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, BATU_QUEUED_TYPE, 
 		      BATU_SYMBOL, initBatuThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(BATU_CLICK_SYMBOL, BATU$Click);
@@ -216,7 +216,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 PASURUAN_TYPE, PASURUAN_SYMBOL, initPasuruanReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, PASURUAN_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, PASURUAN_QUEUED_TYPE, 
 		      PASURUAN_SYMBOL, initPasuruanThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(PASURUAN_CLICK_SYMBOL, 
@@ -233,7 +233,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 KEDIRI_TYPE, KEDIRI_SYMBOL, initKediriReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, KEDIRI_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, KEDIRI_QUEUED_TYPE, 
 		      KEDIRI_SYMBOL, initKediriThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(KEDIRI_CLICK_SYMBOL, KEDIRI$Click);
@@ -249,7 +249,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 MALANG_TYPE, MALANG_SYMBOL, initMalangReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, MALANG_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, MALANG_QUEUED_TYPE, 
 		      MALANG_SYMBOL, initMalangThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(MALANG_CLICK_SYMBOL, MALANG$Click);
@@ -265,7 +265,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 PROBOLINGGO_TYPE, PROBOLINGGO_SYMBOL, initProbolinggoReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, PROBOLINGGO_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, PROBOLINGGO_QUEUED_TYPE, 
 		      PROBOLINGGO_SYMBOL, initProbolinggoThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(PROBOLINGGO_CLICK_SYMBOL, 
@@ -282,7 +282,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYMBOL, 
 							 TENTANG_TYPE, TENTANG_SYMBOL, initTentangReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, TENTANG_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT1_SYMBOL, TENTANG_QUEUED_TYPE, 
 		      TENTANG_SYMBOL, initTentangThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(TENTANG_CLICK_SYMBOL, tentang$Click);
@@ -302,7 +302,7 @@ public class Kota extends Form implements Runnable {
 							 TABLE_ARRANGEMENT3_SYMBOL, 
 							 Boolean.FALSE), $result);
     else
-      addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT3_TYPE_FALLBACK, 
+      addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT3_QUEUED_TYPE, 
 		      TABLE_ARRANGEMENT3_SYMBOL, Boolean.FALSE);
     // TableArrangement2 holds the three bottom buttons and must come before them.
     TableArrangement2 = null;
@@ -311,7 +311,7 @@ public class Kota extends Form implements Runnable {
 							 TABLE_ARRANGEMENT2_TYPE, 
 							 TABLE_ARRANGEMENT2_SYMBOL, initTableArrangement2ReplThunk), $result);
     else
-      addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT2_TYPE_FALLBACK, 
+      addToComponents(FORM_NAME_SYMBOL, TABLE_ARRANGEMENT2_QUEUED_TYPE, 
 		      TABLE_ARRANGEMENT2_SYMBOL, initTableArrangement2Thunk);
     // kab, menu and Keluar use TableArrangement2 as their container.
     kab = null;
@@ -319,7 +319,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, 
 							 KAB_TYPE, KAB_SYMBOL, initKabReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT2_SYMBOL, KAB_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT2_SYMBOL, KAB_QUEUED_TYPE, 
 		      KAB_SYMBOL, initKabThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(KAB_CLICK_SYMBOL, kab$Click);
@@ -335,7 +335,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, 
 							 MENU_TYPE, MENU_SYMBOL, initMenuReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT2_SYMBOL, MENU_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT2_SYMBOL, MENU_QUEUED_TYPE, 
 		      MENU_SYMBOL, initMenuThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(MENU_CLICK_SYMBOL, menu$Click);
@@ -351,7 +351,7 @@ public class Kota extends Form implements Runnable {
       Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT2_SYMBOL, 
 							 KELUAR_TYPE, KELUAR_SYMBOL, initKeluarReplThunk), $result);
     else
-      addToComponents(TABLE_ARRANGEMENT2_SYMBOL, KELUAR_TYPE_FALLBACK, 
+      addToComponents(TABLE_ARRANGEMENT2_SYMBOL, KELUAR_QUEUED_TYPE, 
 		      KELUAR_SYMBOL, initKeluarThunk);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       runtime.addToCurrentFormEnvironment(KELUAR_CLICK_SYMBOL, Keluar$Click);
@@ -370,7 +370,7 @@ public class Kota extends Form implements Runnable {
 							 ACTIVITY_STARTER_SYMBOL, 
 							 Boolean.FALSE), $result);
     else
-      addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER_TYPE_FALLBACK, 
+      addToComponents(FORM_NAME_SYMBOL, ACTIVITY_STARTER_QUEUED_TYPE, 
 		      ACTIVITY_STARTER_SYMBOL, Boolean.FALSE);
     runtime.initRuntime();
   }
@@ -828,67 +828,67 @@ public class Kota extends Form implements Runnable {
   public final ModuleMethod menu$Click;
   public final ModuleMethod Keluar$Click;
 
-  static final FString ACTIVITY_STARTER_TYPE_FALLBACK;
+  static final FString ACTIVITY_STARTER_QUEUED_TYPE;
   static final FString ACTIVITY_STARTER_TYPE;
   static final SimpleSymbol KELUAR_CLICK_SYMBOL;
-  static final FString KELUAR_TYPE_FALLBACK;
+  static final FString KELUAR_QUEUED_TYPE;
   static final SimpleSymbol KELUAR_SYMBOL;
   static final FString KELUAR_TYPE;
   static final SimpleSymbol MENU_CLICK_SYMBOL;
   static final SimpleSymbol TEXT_TYPE;
   static final PairWithPosition MENU_ARG_TYPES;
-  static final FString MENU_TYPE_FALLBACK;
+  static final FString MENU_QUEUED_TYPE;
   static final SimpleSymbol MENU_SYMBOL;
   static final FString MENU_TYPE;
   static final SimpleSymbol KAB_CLICK_SYMBOL;
   static final PairWithPosition KAB_ARG_TYPES;
-  static final FString KAB_TYPE_FALLBACK;
+  static final FString KAB_QUEUED_TYPE;
   static final IntNum INT_15;
   static final SimpleSymbol KAB_SYMBOL;
   static final FString KAB_TYPE;
-  static final FString TABLE_ARRANGEMENT2_TYPE_FALLBACK;
+  static final FString TABLE_ARRANGEMENT2_QUEUED_TYPE;
   static final SimpleSymbol COLUMNS_PROPERTY;
   static final SimpleSymbol TABLE_ARRANGEMENT2_SYMBOL;
   static final FString TABLE_ARRANGEMENT2_TYPE;
-  static final FString TABLE_ARRANGEMENT3_TYPE_FALLBACK;
+  static final FString TABLE_ARRANGEMENT3_QUEUED_TYPE;
   static final SimpleSymbol TABLE_ARRANGEMENT3_SYMBOL;
   static final FString TABLE_ARRANGEMENT3_TYPE;
   static final SimpleSymbol TENTANG_CLICK_SYMBOL;
   static final PairWithPosition TENTANG_ARG_TYPES;
-  static final FString TENTANG_TYPE_FALLBACK;
+  static final FString TENTANG_QUEUED_TYPE;
   static final SimpleSymbol TENTANG_SYMBOL;
   static final FString TENTANG_TYPE;
   static final SimpleSymbol PROBOLINGGO_CLICK_SYMBOL;
-  static final FString PROBOLINGGO_TYPE_FALLBACK;
+  static final FString PROBOLINGGO_QUEUED_TYPE;
   static final IntNum INT_4;
   static final SimpleSymbol PROBOLINGGO_SYMBOL;
   static final FString PROBOLINGGO_TYPE;
   static final SimpleSymbol MALANG_CLICK_SYMBOL;
-  static final FString MALANG_TYPE_FALLBACK;
+  static final FString MALANG_QUEUED_TYPE;
   static final SimpleSymbol MALANG_SYMBOL;
   static final FString MALANG_TYPE;
   static final SimpleSymbol KEDIRI_CLICK_SYMBOL;
-  static final FString KEDIRI_TYPE_FALLBACK;
+  static final FString KEDIRI_QUEUED_TYPE;
   static final SimpleSymbol KEDIRI_SYMBOL;
   static final FString KEDIRI_TYPE;
   static final SimpleSymbol PASURUAN_CLICK_SYMBOL;
-  static final FString PASURUAN_TYPE_FALLBACK;
+  static final FString PASURUAN_QUEUED_TYPE;
   static final SimpleSymbol PASURUAN_SYMBOL;
   static final FString PASURUAN_TYPE;
   static final SimpleSymbol BATU_CLICK_SYMBOL;
-  static final FString BATU_TYPE_FALLBACK;
+  static final FString BATU_QUEUED_TYPE;
   static final SimpleSymbol BATU_SYMBOL;
   static final FString BATU_TYPE;
   static final SimpleSymbol MOJOKERTO_CLICK_SYMBOL;
-  static final FString MOJOKERTO_TYPE_FALLBACK;
+  static final FString MOJOKERTO_QUEUED_TYPE;
   static final SimpleSymbol MOJOKERTO_SYMBOL;
   static final FString MOJOKERTO_TYPE;
   static final SimpleSymbol BLITAR_CLICK_SYMBOL;
-  static final FString BLITAR_TYPE_FALLBACK;
+  static final FString BLITAR_QUEUED_TYPE;
   static final SimpleSymbol BLITAR_SYMBOL;
   static final FString BLITAR_TYPE;
   static final SimpleSymbol MADIUN_CLICK_SYMBOL;
-  static final FString MADIUN_TYPE_FALLBACK;
+  static final FString MADIUN_QUEUED_TYPE;
   static final SimpleSymbol MADIUN_SYMBOL;
   static final FString MADIUN_TYPE;
   static final SimpleSymbol CLICK_EVENT_SYMBOL;
@@ -897,7 +897,7 @@ public class Kota extends Form implements Runnable {
   static final SimpleSymbol DATA_URI_PROPERTY;
   static final SimpleSymbol ACTION_PROPERTY;
   static final SimpleSymbol ACTIVITY_STARTER_SYMBOL;
-  static final FString SURABAYA_TYPE_FALLBACK;
+  static final FString SURABAYA_QUEUED_TYPE;
   static final SimpleSymbol ROW_PROPERTY;
   static final IntNum INT_0;
   static final SimpleSymbol COLUMN_PROPERTY;
@@ -910,7 +910,7 @@ public class Kota extends Form implements Runnable {
   static final SimpleSymbol FONT_BOLD_PROPERTY;
   static final SimpleSymbol SURABAYA_SYMBOL;
   static final FString SURABAYA_TYPE;
-  static final FString TABLE_ARRANGEMENT1_TYPE_FALLBACK;
+  static final FString TABLE_ARRANGEMENT1_QUEUED_TYPE;
   static final IntNum INT_5;
   static final SimpleSymbol ROWS_PROPERTY;
   static final SimpleSymbol TABLE_ARRANGEMENT1_SYMBOL;
@@ -1320,15 +1320,15 @@ public class Kota extends Form implements Runnable {
 					"add-to-form-environment").readResolve());
 			ANDROID_LOG_FORM_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"android-log-form").readResolve());
-			// The TYPE and TYPE_FALLBACK strings hold the same class name. The REPL branch uses
+			// The TYPE and QUEUED_TYPE strings hold the same class name. The REPL branch uses
 			// the first and the queued branch the second.
-			ACTIVITY_STARTER_TYPE_FALLBACK = new FString(
+			ACTIVITY_STARTER_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.ActivityStarter");
 			ACTIVITY_STARTER_TYPE = new FString(
 					"com.google.appinventor.components.runtime.ActivityStarter");
 			KELUAR_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"Keluar$Click").readResolve());
-			KELUAR_TYPE_FALLBACK = new FString(
+			KELUAR_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			KELUAR_SYMBOL = (SimpleSymbol) (new SimpleSymbol("Keluar")
 					.readResolve());
@@ -1343,7 +1343,7 @@ public class Kota extends Form implements Runnable {
 							LList.Empty,
 							"C:\\Users\\builder\\AppData\\Local\\Temp\\1437461330193_0.4911395718235406-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\JawaTimur\\Kota.yail",
 							1097806);
-			MENU_TYPE_FALLBACK = new FString(
+			MENU_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			MENU_SYMBOL = (SimpleSymbol) (new SimpleSymbol("menu").readResolve());
 			MENU_TYPE = new FString(
@@ -1355,13 +1355,13 @@ public class Kota extends Form implements Runnable {
 							LList.Empty,
 							"C:\\Users\\builder\\AppData\\Local\\Temp\\1437461330193_0.4911395718235406-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\JawaTimur\\Kota.yail",
 							1019984);
-			KAB_TYPE_FALLBACK = new FString(
+			KAB_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			INT_15 = IntNum.make(15);
 			KAB_SYMBOL = (SimpleSymbol) (new SimpleSymbol("kab").readResolve());
 			KAB_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			TABLE_ARRANGEMENT2_TYPE_FALLBACK = new FString(
+			TABLE_ARRANGEMENT2_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.TableArrangement");
 			COLUMNS_PROPERTY = (SimpleSymbol) (new SimpleSymbol("Columns")
 					.readResolve());
@@ -1369,7 +1369,7 @@ public class Kota extends Form implements Runnable {
 					"TableArrangement2").readResolve());
 			TABLE_ARRANGEMENT2_TYPE = new FString(
 					"com.google.appinventor.components.runtime.TableArrangement");
-			TABLE_ARRANGEMENT3_TYPE_FALLBACK = new FString(
+			TABLE_ARRANGEMENT3_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.TableArrangement");
 			TABLE_ARRANGEMENT3_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"TableArrangement3").readResolve());
@@ -1382,7 +1382,7 @@ public class Kota extends Form implements Runnable {
 							LList.Empty,
 							"C:\\Users\\builder\\AppData\\Local\\Temp\\1437461330193_0.4911395718235406-0\\youngandroidproject\\..\\src\\appinventor\\ai_sampleuser\\JawaTimur\\Kota.yail",
 							884814);
-			TENTANG_TYPE_FALLBACK = new FString(
+			TENTANG_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			TENTANG_SYMBOL = (SimpleSymbol) (new SimpleSymbol("tentang")
 					.readResolve());
@@ -1390,7 +1390,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			PROBOLINGGO_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"PROBOLINGGO$Click").readResolve());
-			PROBOLINGGO_TYPE_FALLBACK = new FString(
+			PROBOLINGGO_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			INT_4 = IntNum.make(4);
 			PROBOLINGGO_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
@@ -1399,7 +1399,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			MALANG_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"MALANG$Click").readResolve());
-			MALANG_TYPE_FALLBACK = new FString(
+			MALANG_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			MALANG_SYMBOL = (SimpleSymbol) (new SimpleSymbol("MALANG")
 					.readResolve());
@@ -1407,7 +1407,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			KEDIRI_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"KEDIRI$Click").readResolve());
-			KEDIRI_TYPE_FALLBACK = new FString(
+			KEDIRI_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			KEDIRI_SYMBOL = (SimpleSymbol) (new SimpleSymbol("KEDIRI")
 					.readResolve());
@@ -1415,7 +1415,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			PASURUAN_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"PASURUAN$Click").readResolve());
-			PASURUAN_TYPE_FALLBACK = new FString(
+			PASURUAN_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			PASURUAN_SYMBOL = (SimpleSymbol) (new SimpleSymbol("PASURUAN")
 					.readResolve());
@@ -1423,7 +1423,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			BATU_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol("BATU$Click")
 					.readResolve());
-			BATU_TYPE_FALLBACK = new FString(
+			BATU_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			BATU_SYMBOL = (SimpleSymbol) (new SimpleSymbol("BATU")
 					.readResolve());
@@ -1431,7 +1431,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			MOJOKERTO_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"MOJOKERTO$Click").readResolve());
-			MOJOKERTO_TYPE_FALLBACK = new FString(
+			MOJOKERTO_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			MOJOKERTO_SYMBOL = (SimpleSymbol) (new SimpleSymbol("MOJOKERTO")
 					.readResolve());
@@ -1439,7 +1439,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			BLITAR_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"BLITAR$Click").readResolve());
-			BLITAR_TYPE_FALLBACK = new FString(
+			BLITAR_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			BLITAR_SYMBOL = (SimpleSymbol) (new SimpleSymbol("BLITAR")
 					.readResolve());
@@ -1447,7 +1447,7 @@ public class Kota extends Form implements Runnable {
 					"com.google.appinventor.components.runtime.Button");
 			MADIUN_CLICK_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"MADIUN$Click").readResolve());
-			MADIUN_TYPE_FALLBACK = new FString(
+			MADIUN_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			MADIUN_SYMBOL = (SimpleSymbol) (new SimpleSymbol("MADIUN")
 					.readResolve());
@@ -1465,7 +1465,7 @@ public class Kota extends Form implements Runnable {
 					.readResolve());
 			ACTIVITY_STARTER_SYMBOL = (SimpleSymbol) (new SimpleSymbol(
 					"ActivityStarter1").readResolve());
-			SURABAYA_TYPE_FALLBACK = new FString(
+			SURABAYA_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
 			ROW_PROPERTY = (SimpleSymbol) (new SimpleSymbol("Row").readResolve());
 			INT_0 = IntNum.make(0);
@@ -1487,7 +1487,7 @@ public class Kota extends Form implements Runnable {
 					.readResolve());
 			SURABAYA_TYPE = new FString(
 					"com.google.appinventor.components.runtime.Button");
-			TABLE_ARRANGEMENT1_TYPE_FALLBACK = new FString(
+			TABLE_ARRANGEMENT1_QUEUED_TYPE = new FString(
 					"com.google.appinventor.components.runtime.TableArrangement");
 			INT_5 = IntNum.make(5);
 			ROWS_PROPERTY = (SimpleSymbol) (new SimpleSymbol("Rows")
