@@ -1076,7 +1076,6 @@ public class Kota extends Form implements Runnable {
       RuntimeErrorAlert.alert(this, ((message == null)?null:message.toString()), 
 			      (ex instanceof YailRuntimeError)?((YailRuntimeError) ex).getErrorType():"Runtime Error", 
 			      "End Application");
-      return;
     } catch (Throwable throwable) {
       // A failure while reporting is rethrown unchanged, without wrapping.
       throw rethrow$(throwable); 
@@ -1091,11 +1090,11 @@ public class Kota extends Form implements Runnable {
  public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
    boolean result = false;
    // Components are bound in the form environment under their registered name as a symbol.
-   SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-   if (isBoundInFormEnvironment(registeredObject)) {
+   SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+   if (isBoundInFormEnvironment(registeredSymbol)) {
         // Identity check: if the name is bound to an object other than the component that fired,
         // no handler runs and false is returned, without unregistering.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           // If no handler is bound, lookupHandler yields Boolean.FALSE. That value reaches
           // Scheme.apply inside the try, so whatever the call throws is reported through
           // processException.
@@ -1198,7 +1197,6 @@ public class Kota extends Form implements Runnable {
              descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container symbol resolves either to the form bound above or to a container created
           // earlier in this same loop.
@@ -1216,7 +1214,6 @@ public class Kota extends Form implements Runnable {
         for (Object descriptors = componentDescriptors; descriptors != LList.Empty; 
              descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE have no properties to set and are skipped; here
           // these are TableArrangement3 and ActivityStarter1.
@@ -1230,7 +1227,6 @@ public class Kota extends Form implements Runnable {
              descriptors = ((Pair) descriptors).getCdr()) {
           Object componentInfo = ((Pair) descriptors).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from the field that the creation pass set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
